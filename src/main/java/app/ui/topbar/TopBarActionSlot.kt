@@ -15,18 +15,17 @@ class TopBarActionSlot(
     ) {
         // Skip recomposition when nothing changed and the composer allows skipping
         if ((changed and 17) != 16 || !composer.skipping) {
-            val actionSlotState = state
             // A hidden action emits nothing.
-            if (actionSlotState.visible) {
+            if (state.visible) {
                 showTopBarAction(
-                    if (actionSlotState.filled) {
+                    if (state.filled) {
                         R.string.cd_save_file_bar_action_save_exact
                     } else {
                         R.string.cd_save_file_bar_action_save_as_new
                     },
                     enabled,
                     color,
-                    actionSlotState.label,
+                    state.label,
                     composer,
                     /* $changed = */ 0
                 )
