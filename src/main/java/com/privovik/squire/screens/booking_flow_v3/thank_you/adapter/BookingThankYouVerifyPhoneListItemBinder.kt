@@ -1,5 +1,6 @@
 package com.privovik.squire.screens.booking_flow_v3.thank_you.adapter
 
+import app.ui.topbar.R
 import com.privovik.resources.Text
 import phone.PhoneNumberFormatter
 import viewholder.BookingThankYouVerifyPhoneListItemViewHolder
@@ -16,7 +17,7 @@ internal class BookingThankYouVerifyPhoneListItemBinder(
         // The formatted number fills the resource's format argument, resolved with the view
         // holder's context.
         viewHolder.binding.phoneText.setText(
-            Text.ResText(2131952812, PhoneNumberFormatter.format(viewHolder.item.phoneNumber))
+            Text.ResText(R.string.verify_phone, PhoneNumberFormatter.format(viewHolder.item.phoneNumber))
                 .resolve(viewHolder.context)
         )
     }
